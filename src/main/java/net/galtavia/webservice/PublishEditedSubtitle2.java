@@ -147,9 +147,9 @@ public class PublishEditedSubtitle2 {
      *     byte[]
      */
     public void setData(byte[] value) {
-        // The cast has no effect. The caller's array is kept by reference, so changing it after
-        // this call changes the marshalled data.
-        this.data = ((byte[]) value);
+        // The caller's array is kept by reference, so changing it after this call changes the
+        // marshalled data.
+        this.data = value;
     }
 
 }

@@ -116,9 +116,8 @@ public class PublishSubtitle {
      *     byte[]
      */
     public void setData(byte[] value) {
-        // The cast has no effect and the array is not copied. Changing the caller's array
-        // afterwards changes the data sent.
-        this.data = ((byte[]) value);
+        // The array is not copied. Changing the caller's array afterwards changes the data sent.
+        this.data = value;
     }
 
 }
