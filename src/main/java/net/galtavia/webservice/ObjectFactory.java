@@ -1164,8 +1164,8 @@ public class ObjectFactory {
      * 
      */
     public PublishEditedSubtitle2 createPublishEditedSubtitle2() {
-        // Both string fields of this request are marked required, but a new instance starts with
-        // them null. Set session and originalSubtitleId before marshalling.
+        // The two required string fields of this request start null in a new instance. Set
+        // session and originalSubtitleId before marshalling.
         return new PublishEditedSubtitle2();
     }
 
